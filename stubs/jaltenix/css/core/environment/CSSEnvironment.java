@@ -1,0 +1,5 @@
+package jaltenix.css.core.environment;
+// Host stand-in.
+
+public class CSSEnvironment extends java.util.Properties {
+}

@@ -1,0 +1,5 @@
+package jaltenix.css.core.metadata.migration;
+// Host stand-in.
+
+public class MigrationObject {
+}

@@ -1,0 +1,5 @@
+package jaltenix.css.migration;
+// Host stand-in.
+
+public class MigrationExecutionContext {
+}

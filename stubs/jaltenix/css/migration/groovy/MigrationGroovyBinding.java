@@ -1,0 +1,5 @@
+package jaltenix.css.migration.groovy;
+// Host stand-in.
+
+public class MigrationGroovyBinding {
+}

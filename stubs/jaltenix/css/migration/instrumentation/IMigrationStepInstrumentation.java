@@ -1,0 +1,5 @@
+package jaltenix.css.migration.instrumentation;
+// Host stand-in.
+
+public interface IMigrationStepInstrumentation {
+}
